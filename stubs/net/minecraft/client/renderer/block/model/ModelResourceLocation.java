@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+    public ModelResourceLocation(String location, String variant) { super(location + "#" + variant); }
+    public ModelResourceLocation(ResourceLocation location, String variant) { this(location.toString(), variant); }
+}

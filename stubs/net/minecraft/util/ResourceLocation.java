@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String location;
+    public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+    protected ResourceLocation(String location) { this.location = location; }
+    public String toString() { return location; }
+}
