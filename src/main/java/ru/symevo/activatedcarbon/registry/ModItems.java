@@ -31,11 +31,9 @@ public class ModItems {
 
     @SideOnly(Side.CLIENT)
     private static void registerItemRender(Item item) {
-        ModelResourceLocation modelResourceLocation;
         // Uses the registry name set in register(), so register() must run before this.
-        modelResourceLocation = new ModelResourceLocation(item.getRegistryName(), "inventory");
         // Only metadata 0 gets a model here.
-        ModelLoader.setCustomModelResourceLocation(item, 0, modelResourceLocation);
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
     }
 
 }
