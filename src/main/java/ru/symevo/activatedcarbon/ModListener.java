@@ -26,7 +26,7 @@ public class ModListener {
             // The particles below add 0.5 on each axis to centre them in the block, e.g. (3, 64,
             // -2) becomes (3.5, 64.5, -1.5).
             event.getWorld().func_184133_a(null, event.getPos(), SoundEvents.field_187745_eA, SoundCategory.BLOCKS, 1.0f, 1.0f);
-            ((WorldServer) event.getWorld()).func_175739_a(EnumParticleTypes.REDSTONE, event.getPos().func_177958_n() + 0.5, event.getPos().func_177956_o() + 0.5, event.getPos().func_177952_p() + 0.5, 0x0C, 0.5, 0.5, 0.5, 0);
+            ((WorldServer) event.getWorld()).func_175739_a(EnumParticleTypes.REDSTONE, event.getPos().func_177958_n() + 0.5, event.getPos().func_177956_o() + 0.5, event.getPos().func_177952_p() + 0.5, 12, 0.5, 0.5, 0.5, 0);
         }
     }
 }
